@@ -1,0 +1,10 @@
+package com.ixdeto.account.dto;
+
+import com.ixdeto.common.BaseDO;
+
+/**
+ * Description: 会员账户查询条件
+ */
+public class MemberAccountDto extends BaseDO {
+
+}
