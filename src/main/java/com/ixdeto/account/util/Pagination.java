@@ -14,7 +14,7 @@ public class Pagination<E> implements Serializable{
 	/** 当前页 */
 	private Integer currpage = 1;
 	/** 每页记录的数量*/
-	private Integer pagenum = 0;
+	private Integer pagenum = DEFAULT_SIZE;
 	/** 总记录数 */
 	private Integer record;
 	
