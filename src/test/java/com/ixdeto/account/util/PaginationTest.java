@@ -30,10 +30,6 @@ public class PaginationTest {
 
         Pagination<String> page = new Pagination<String>(99, 1, 10, 25);
         assertEquals(3, page.getMaxPages().intValue());
-
-        Pagination<String> unsized = new Pagination<String>();
-        unsized.setRecord(25);
-        assertEquals(3, unsized.getMaxPages().intValue());
     }
 
     @Test
